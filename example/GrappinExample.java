@@ -13,8 +13,7 @@ public class GrappinExample {
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("grappin_ac:grappin"));
 		var level = new ServerLevel();
-		for (int y = 0; y < 4; y++)
-			level.solid.add(new BlockPos(0, y, args.length > 0 ? Integer.parseInt(args[0]) : 10));
+		level.solid.add(new BlockPos(0, 1, args.length > 0 ? Integer.parseInt(args[0]) : 10));
 		var p = new Player(level, new ItemStack(item));
 		p.rightClick();
 		var tag = p.selected.m_41784_();

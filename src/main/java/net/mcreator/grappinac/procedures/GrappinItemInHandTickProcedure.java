@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
@@ -53,7 +54,7 @@ public class GrappinItemInHandTickProcedure {
                 // Son
                 if (world instanceof Level level) {
                     if (!level.m_5776_()) {
-                        level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+                        level.m_5594_(entity instanceof Player player ? player : null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
                                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.leash_knot.place")),
                                 SoundSource.PLAYERS, 1, 1);
                     } else {
