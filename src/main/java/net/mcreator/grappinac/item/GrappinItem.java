@@ -54,10 +54,8 @@ public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int t
 		// Only the selected stack runs the procedure, so a stale hook flag is cleared on the next
 		// selected tick where this stack is not in use.
 		if (selected) {
-            // 1. Ton calcul du Grappin (Fil invisible)
 			GrappinItemInHandTickProcedure.execute(world, entity, itemstack);
 
-            // 2. Calcul et Affichage du Cooldown
             if (entity instanceof Player player) {
                 // On récupère le pourcentage restant (entre 1.0 au début et 0.0 à la fin)
                 float cooldown = player.m_36335_().m_41521_(itemstack.m_41720_(), 0.0F);
