@@ -94,8 +94,8 @@ public class GrappinItemInHandTickProcedure {
                     // Remet la distance de chute à zéro (pas de dégâts de chute)
                     entity.f_19789_ = 0f;
 
-                    if (world instanceof ServerLevel) {
-                        ((ServerLevel) world).m_8767_(
+                    if (world instanceof ServerLevel serverLevel) {
+                        serverLevel.m_8767_(
                                 ParticleTypes.f_175827_,
                                 targetX, targetY - 1, targetZ,
                                 5, 0.1, 0.1, 0.1, 0.05);
